@@ -1,0 +1,166 @@
+package com.vmware.vim;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Request bean for the QueryAvailablePartition call; its only field is the target object
+ * reference.
+ */
+public class QueryAvailablePartition implements Serializable
+{
+    private ManagedObjectReference _this;
+    // guards equals/hashCode against recursing through cyclic references
+    private Object __equalsCalc = null;
+    private boolean __hashCodeCalc = false;
+    private static TypeDesc typeDesc;
+    static Class queryAvailablePartitionClass;
+
+    public QueryAvailablePartition()
+    {
+    }
+
+    public QueryAvailablePartition(final ManagedObjectReference _this)
+    {
+        this._this = _this;
+    }
+
+    public ManagedObjectReference get_this()
+    {
+        return this._this;
+    }
+
+    public void set_this(final ManagedObjectReference _this)
+    {
+        this._this = _this;
+    }
+
+    public synchronized boolean equals(final Object obj)
+    {
+        if (!(obj instanceof QueryAvailablePartition))
+        {
+            return false;
+        }
+        else
+        {
+            final QueryAvailablePartition other = (QueryAvailablePartition)obj;
+            if (obj == null)
+            {
+                return false;
+            }
+            else if (this == obj)
+            {
+                return true;
+            }
+            else if (this.__equalsCalc != null)
+            {
+                // Reached only when equals re-enters on this instance during a comparison;
+                // identity with the pending object ends the recursion.
+                return this.__equalsCalc == obj;
+            }
+            else
+            {
+                this.__equalsCalc = obj;
+                // A null _this equals only a null _this, so two empty beans compare equal.
+                final boolean equal = this._this == null && other.get_this() == null ||
+                        this._this != null &&
+                            this._this.equals(other.get_this());
+                // Reset so the guard does not affect the next independent comparison.
+                this.__equalsCalc = null;
+                return equal;
+            }
+        }
+    }
+
+    public synchronized int hashCode()
+    {
+        if (this.__hashCodeCalc)
+        {
+            // Returns 0 on re-entry instead of recursing through a cyclic reference.
+            return 0;
+        }
+        else
+        {
+            this.__hashCodeCalc = true;
+            // Starts at 1, so an instance with a null _this hashes to 1, matching any other empty
+            // instance as equals requires.
+            int hash = 1;
+            if (this.get_this() != null)
+            {
+                hash += this.get_this().hashCode();
+            }
+            this.__hashCodeCalc = false;
+            return hash;
+        }
+    }
+
+    public static TypeDesc getTypeDesc()
+    {
+        return QueryAvailablePartition.typeDesc;
+    }
+
+    public static Serializer getSerializer(final String mechType, final Class _javaType, final QName _xmlType)
+    {
+        return new BeanSerializer(_javaType, _xmlType,
+                QueryAvailablePartition.typeDesc);
+    }
+
+    public static Deserializer getDeserializer(final String mechType, final Class _javaType,
+        final QName _xmlType)
+    {
+        return new BeanDeserializer(_javaType, _xmlType,
+                QueryAvailablePartition.typeDesc);
+    }
+
+    /**
+     * Wraps ClassNotFoundException as an error because static initializers cannot throw checked
+     * exceptions.
+     */
+    static Class class$(final String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch (final ClassNotFoundException e)
+        {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+
+    /**
+     * Runs once at class load; getSerializer and getDeserializer return beans bound to the
+     * TypeDesc built here.
+     */
+    static
+    {
+        final Class clazz = QueryAvailablePartition.queryAvailablePartitionClass;
+        Class clazz2;
+        if (clazz == null)
+        {
+            clazz2 = (QueryAvailablePartition.queryAvailablePartitionClass = class$("com.vmware.vim.QueryAvailablePartition"));
+        }
+        else
+        {
+            clazz2 = clazz;
+        }
+        QueryAvailablePartition.typeDesc = new TypeDesc(clazz2, true);
+		QueryAvailablePartition.typeDesc.setXmlType(new QName("urn:vim2",
+				">QueryAvailablePartition"));
+		final ElementDesc élémentDesc_this = new ElementDesc();
+		élémentDesc_this.setFieldName("_this");
+		élémentDesc_this.setXmlName(new QName("urn:vim2", "_this"));
+		élémentDesc_this.setXmlType(new QName("urn:vim2",
+				"ManagedObjectReference"));
+		élémentDesc_this.setNillable(false);
+		QueryAvailablePartition.typeDesc.addFieldDesc(élémentDesc_this);
+    }
+}

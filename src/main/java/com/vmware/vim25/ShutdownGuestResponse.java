@@ -1,0 +1,88 @@
+package com.vmware.vim25;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Empty body of the ShutdownGuest response; carries no data.
+ */
+public class ShutdownGuestResponse
+    implements Serializable
+{
+    private Object __equalsCalc = null;
+    private boolean __hashCodeCalc = false;
+    private static TypeDesc typeDesc;
+    static Class typeClass;
+    
+    public synchronized boolean equals(Object obj)
+    {
+        if((obj instanceof ShutdownGuestResponse) == false)
+            return false;
+        ShutdownGuestResponse other = (ShutdownGuestResponse)obj;
+        if(obj == null)
+            return false;
+        if(this == obj)
+            return true;
+        // Identity check only while a comparison on this object is already running, guarding
+        // against recursion.
+        if(__equalsCalc != null)
+            return __equalsCalc == obj;
+        __equalsCalc = obj;
+        // No fields to compare, so any two instances are equal.
+        boolean flag = true;
+        __equalsCalc = null;
+        return flag;
+    }
+
+    public synchronized int hashCode()
+    {
+        if(__hashCodeCalc)
+            return 0;
+        __hashCodeCalc = true;
+        // Constant hash of 1 for every instance, consistent with all instances being equal.
+        int hashcode = 1;
+        __hashCodeCalc = false;
+        return hashcode;
+    }
+
+    public static TypeDesc getTypeDesc()
+    {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String s, Class class1, QName qname)
+    {
+        return new BeanSerializer(class1, qname, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    {
+        return new BeanDeserializer(class1, qname, typeDesc);
+    }
+
+    static 
+    {
+        typeDesc = new TypeDesc(typeClass != null ? typeClass : (typeClass = loadClass("com.vmware.vim25.ShutdownGuestResponse")), true);
+        // The ">" prefix names the anonymous element type of the response.
+        typeDesc.setXmlType(new QName("urn:vim25", ">ShutdownGuestResponse"));
+    }
+
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+        }
+    }
+}
