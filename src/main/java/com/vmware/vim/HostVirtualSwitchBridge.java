@@ -13,7 +13,7 @@ import org.apache.axis.encoding.ser.BeanSerializer;
 /**
  * Declares no fields of its own, so equality and hashing rest wholly on DynamicData.
  */
-public class HostVirtualSwitchBridge extends com.vmware.vim.DynamicData  implements Serializable {
+public class HostVirtualSwitchBridge extends com.vmware.vim25.DynamicData  implements Serializable {
 
     private java.lang.Object equalsCalc;
     private boolean hashCodeCalc;
@@ -64,7 +64,7 @@ public class HostVirtualSwitchBridge extends com.vmware.vim.DynamicData  impleme
     public HostVirtualSwitchBridge() {
     }
 
-    public HostVirtualSwitchBridge(java.lang.String dynamicType, com.vmware.vim.DynamicProperty[] dynamicProperty) {
+    public HostVirtualSwitchBridge(java.lang.String dynamicType, com.vmware.vim25.DynamicProperty[] dynamicProperty) {
         super(dynamicType, dynamicProperty);
     }
 

@@ -1,5 +1,7 @@
 package com.vmware.vim;
 
+import com.vmware.vim25.ManagedObjectReference;
+
 import java.io.Serializable;
 
 import javax.xml.namespace.QName;

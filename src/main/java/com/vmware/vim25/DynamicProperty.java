@@ -1,0 +1,59 @@
+package com.vmware.vim25;
+
+import java.io.Serializable;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * Element of DynamicData's dynamicProperty; it carries no fields, so every instance equals every
+ * other.
+ */
+public class DynamicProperty implements Serializable {
+    private Object __equalsCalc = null;
+    private boolean __hashCodeCalc = false;
+
+    private static TypeDesc typeDesc = new TypeDesc(DynamicProperty.class, true);
+
+    static {
+        typeDesc.setXmlType(new QName("urn:vim25", "DynamicProperty"));
+    }
+
+    public DynamicProperty() {
+    }
+
+    public synchronized boolean equals(Object obj) {
+        if (!(obj instanceof DynamicProperty)) return false;
+        if (this == obj) return true;
+        if (__equalsCalc != null) return __equalsCalc == obj;
+        __equalsCalc = obj;
+        boolean _equals = true;
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) return 0;
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    public static TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}
