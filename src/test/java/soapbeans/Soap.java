@@ -27,7 +27,7 @@ public final class Soap {
     public static final String VIM25 = "urn:vim25";
     public static final String VIM2 = "urn:vim2";
 
-    /** The bean types of urn:vim25, each registered under the XML type its TypeDesc names. */
+    /** The bean types of urn:vim25 and urn:vim2, each registered under the XML type its TypeDesc names. */
     static final Class[] BEANS = {
         ManagedObjectReference.class, DynamicData.class, DynamicProperty.class,
         ShutdownHostRequestType.class, ShutdownGuestRequestType.class, ModeInfo.class,
@@ -57,17 +57,14 @@ public final class Soap {
         context.setProperty(Call.SEND_TYPE_ATTR, Boolean.FALSE);
         mapping = context.getTypeMapping();
         for (int i = 0; i < BEANS.length; i++) {
-            bean(BEANS[i], TypeDesc.getTypeDescForClass(BEANS[i]).getXmlType());
+            QName xmlType = TypeDesc.getTypeDescForClass(BEANS[i]).getXmlType();
+            mapping.register(BEANS[i], xmlType, new BeanSerializerFactory(BEANS[i], xmlType),
+                new BeanDeserializerFactory(BEANS[i], xmlType));
         }
         QName operation = new QName(VIM25, "ArrayUpdateOperation");
         mapping.register(ArrayUpdateOperation.class, operation,
             new EnumSerializerFactory(ArrayUpdateOperation.class, operation),
             new EnumDeserializerFactory(ArrayUpdateOperation.class, operation));
-    }
-
-    private void bean(Class type, QName xmlType) {
-        mapping.register(type, xmlType, new BeanSerializerFactory(type, xmlType),
-            new BeanDeserializerFactory(type, xmlType));
     }
 
     /** The bean as the XML of a SOAP body element named element. */
