@@ -2,6 +2,10 @@ package soapbeans;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 
 import javax.xml.namespace.QName;
@@ -44,6 +48,18 @@ class ArrayUpdateAndTargetsTest {
         xml = soap.write(new QName(Soap.VIM25, "cpuFeatureMask"), noInfo);
         assertEquals(Arrays.asList("{urn:vim25}operation", "{urn:vim25}removeKey"), Xml.children(xml));
         assertEquals(noInfo, soap.read(xml, VirtualMachineCpuIdInfoSpec.class));
+    }
+
+    @Test
+    void cpuIdSpecKeepsItsOperationThroughJavaSerialization() throws Exception {
+        VirtualMachineCpuIdInfoSpec spec = new VirtualMachineCpuIdInfoSpec(null, null, ArrayUpdateOperation.edit,
+            null, null);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(spec);
+        VirtualMachineCpuIdInfoSpec copy = (VirtualMachineCpuIdInfoSpec)
+            new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertSame(ArrayUpdateOperation.edit, copy.getOperation());
+        assertEquals(spec, copy);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.vmware.vim25;
 
+import java.io.ObjectStreamException;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,5 +31,10 @@ public class ArrayUpdateOperation implements Serializable {
 
     public String toString() {
         return value;
+    }
+
+    /** Java deserialization hands back the constant itself, since constants compare by identity. */
+    private Object readResolve() throws ObjectStreamException {
+        return fromString(value);
     }
 }
