@@ -178,22 +178,22 @@ public class QueryAvailableDisksForVmfs implements Serializable
         QueryAvailableDisksForVmfs.typeDesc = new TypeDesc(clazz2, true);
 		QueryAvailableDisksForVmfs.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryAvailableDisksForVmfs"));
-		final ElementDesc élémentDesc_this = new ElementDesc();
-		élémentDesc_this.setFieldName("_this");
-		élémentDesc_this.setXmlName(new QName("urn:vim2", "_this"));
-		élémentDesc_this.setXmlType(new QName("urn:vim2",
+		final ElementDesc thisElement = new ElementDesc();
+		thisElement.setFieldName("_this");
+		thisElement.setXmlName(new QName("urn:vim2", "_this"));
+		thisElement.setXmlType(new QName("urn:vim2",
 				"ManagedObjectReference"));
-		élémentDesc_this.setNillable(false);
-		QueryAvailableDisksForVmfs.typeDesc.addFieldDesc(élémentDesc_this);
-		final ElementDesc élémentDescDatastore = new ElementDesc();
-		élémentDescDatastore.setFieldName("datastore");
-		élémentDescDatastore.setXmlName(new QName("urn:vim2", "datastore"));
-		élémentDescDatastore.setXmlType(new QName("urn:vim2",
+		thisElement.setNillable(false);
+		QueryAvailableDisksForVmfs.typeDesc.addFieldDesc(thisElement);
+		final ElementDesc datastoreElement = new ElementDesc();
+		datastoreElement.setFieldName("datastore");
+		datastoreElement.setXmlName(new QName("urn:vim2", "datastore"));
+		datastoreElement.setXmlType(new QName("urn:vim2",
 				"ManagedObjectReference"));
 		// datastore may be absent from the XML (minOccurs 0), while _this has no such setting
 		// here.
-		élémentDescDatastore.setMinOccurs(0);
-		élémentDescDatastore.setNillable(false);
-		QueryAvailableDisksForVmfs.typeDesc.addFieldDesc(élémentDescDatastore);
+		datastoreElement.setMinOccurs(0);
+		datastoreElement.setNillable(false);
+		QueryAvailableDisksForVmfs.typeDesc.addFieldDesc(datastoreElement);
     }
 }

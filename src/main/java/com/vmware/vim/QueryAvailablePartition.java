@@ -157,12 +157,12 @@ public class QueryAvailablePartition implements Serializable
         QueryAvailablePartition.typeDesc = new TypeDesc(clazz2, true);
 		QueryAvailablePartition.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryAvailablePartition"));
-		final ElementDesc élémentDesc_this = new ElementDesc();
-		élémentDesc_this.setFieldName("_this");
-		élémentDesc_this.setXmlName(new QName("urn:vim2", "_this"));
-		élémentDesc_this.setXmlType(new QName("urn:vim2",
+		final ElementDesc thisElement = new ElementDesc();
+		thisElement.setFieldName("_this");
+		thisElement.setXmlName(new QName("urn:vim2", "_this"));
+		thisElement.setXmlType(new QName("urn:vim2",
 				"ManagedObjectReference"));
-		élémentDesc_this.setNillable(false);
-		QueryAvailablePartition.typeDesc.addFieldDesc(élémentDesc_this);
+		thisElement.setNillable(false);
+		QueryAvailablePartition.typeDesc.addFieldDesc(thisElement);
     }
 }

@@ -153,12 +153,12 @@ public class QueryConfigOptionDescriptor implements Serializable
         QueryConfigOptionDescriptor.typeDesc = new TypeDesc(clazz2, true);
 		QueryConfigOptionDescriptor.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryConfigOptionDescriptor"));
-		final ElementDesc élémentDesc_this = new ElementDesc();
-		élémentDesc_this.setFieldName("_this");
-		élémentDesc_this.setXmlName(new QName("urn:vim2", "_this"));
-		élémentDesc_this.setXmlType(new QName("urn:vim2",
+		final ElementDesc thisElement = new ElementDesc();
+		thisElement.setFieldName("_this");
+		thisElement.setXmlName(new QName("urn:vim2", "_this"));
+		thisElement.setXmlType(new QName("urn:vim2",
 				"ManagedObjectReference"));
-		élémentDesc_this.setNillable(false);
-		QueryConfigOptionDescriptor.typeDesc.addFieldDesc(élémentDesc_this);
+		thisElement.setNillable(false);
+		QueryConfigOptionDescriptor.typeDesc.addFieldDesc(thisElement);
     }
 }

@@ -24,8 +24,8 @@ public class CustomizeVMRequestType implements java.io.Serializable {
     public CustomizeVMRequestType() {
     }
     
-    public CustomizeVMRequestType(com.vmware.vim25.ManagedObjectReference _this_, com.vmware.vim25.CustomizationSpec spec) {
-        this._this = _this_;
+    public CustomizeVMRequestType(com.vmware.vim25.ManagedObjectReference _this, com.vmware.vim25.CustomizationSpec spec) {
+        this._this = _this;
         this.spec = spec;
     }
     
@@ -115,19 +115,19 @@ public class CustomizeVMRequestType implements java.io.Serializable {
         typeDesc.setXmlType(new javax.xml.namespace.QName("urn:vim25", "CustomizeVMRequestType"));
         // Field descriptors tell BeanSerializer and BeanDeserializer how each property maps to an
         // element; both elements are non-nillable.
-        org.apache.axis.description.ElementDesc __this_ = new org.apache.axis.description.ElementDesc();
+        org.apache.axis.description.ElementDesc thisElement = new org.apache.axis.description.ElementDesc();
         // Must match the Java field name _this for bean property access.
-        __this_.setFieldName("_this");
-        __this_.setXmlName(new javax.xml.namespace.QName("urn:vim25", "_this"));
-        __this_.setXmlType(new javax.xml.namespace.QName("urn:vim25", "ManagedObjectReference"));
-        __this_.setNillable(false);
-        typeDesc.addFieldDesc(__this_);
-        org.apache.axis.description.ElementDesc spec = new org.apache.axis.description.ElementDesc();
-        spec.setFieldName("spec");
-        spec.setXmlName(new javax.xml.namespace.QName("urn:vim25", "spec"));
-        spec.setXmlType(new javax.xml.namespace.QName("urn:vim25", "CustomizationSpec"));
-        spec.setNillable(false);
-        typeDesc.addFieldDesc(spec);
+        thisElement.setFieldName("_this");
+        thisElement.setXmlName(new javax.xml.namespace.QName("urn:vim25", "_this"));
+        thisElement.setXmlType(new javax.xml.namespace.QName("urn:vim25", "ManagedObjectReference"));
+        thisElement.setNillable(false);
+        typeDesc.addFieldDesc(thisElement);
+        org.apache.axis.description.ElementDesc specElement = new org.apache.axis.description.ElementDesc();
+        specElement.setFieldName("spec");
+        specElement.setXmlName(new javax.xml.namespace.QName("urn:vim25", "spec"));
+        specElement.setXmlType(new javax.xml.namespace.QName("urn:vim25", "CustomizationSpec"));
+        specElement.setNillable(false);
+        typeDesc.addFieldDesc(specElement);
     }
     
 }
