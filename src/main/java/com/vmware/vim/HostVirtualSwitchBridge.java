@@ -51,9 +51,9 @@ public class HostVirtualSwitchBridge extends com.vmware.vim25.DynamicData  imple
         hashCodeCalc = false;
         return _hashCode;
     }
-    static Class class$hostVirtualSwitchBridgeClass;  //  Cache of com.vmware.vim.HostVirtualSwitchBridge.class
+    static Class hostVirtualSwitchBridgeClass;  //  Cache of com.vmware.vim.HostVirtualSwitchBridge.class
     private static org.apache.axis.description.TypeDesc typeDesc =
-            new org.apache.axis.description.TypeDesc(HostVirtualSwitchBridge.class$hostVirtualSwitchBridgeClass == null ? (HostVirtualSwitchBridge.class$hostVirtualSwitchBridgeClass = HostVirtualSwitchBridge.class$("com.vmware.vim.HostVirtualSwitchBridge")) : HostVirtualSwitchBridge.class$hostVirtualSwitchBridgeClass, true);
+            new org.apache.axis.description.TypeDesc(HostVirtualSwitchBridge.hostVirtualSwitchBridgeClass == null ? (HostVirtualSwitchBridge.hostVirtualSwitchBridgeClass = HostVirtualSwitchBridge.loadClass("com.vmware.vim.HostVirtualSwitchBridge")) : HostVirtualSwitchBridge.hostVirtualSwitchBridgeClass, true);
 
     static {
         // Maps this bean to the XML type HostVirtualSwitchBridge in the urn:vim2 namespace for
@@ -97,15 +97,13 @@ public class HostVirtualSwitchBridge extends com.vmware.vim25.DynamicData  imple
                         _javaType, _xmlType, HostVirtualSwitchBridge.typeDesc);
     }
 
-    static Class class$(String s) {
-        Class class1 = null;
+    static Class loadClass(String className) {
         try {
-            class1 = Class.forName(s);
+            return Class.forName(className);
         } catch( ClassNotFoundException ex ) {
           // Rethrown as an Error because this runs from a static initializer, where a checked
           // exception cannot propagate.
           throw new NoClassDefFoundError(ex.getMessage());
         }
-        return class1;
     }
 }

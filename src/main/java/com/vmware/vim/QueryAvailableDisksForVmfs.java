@@ -147,11 +147,11 @@ public class QueryAvailableDisksForVmfs implements Serializable
      * Converts a checked ClassNotFoundException into an error, since a static initializer cannot
      * throw checked exceptions.
      */
-    static Class class$(final String s)
+    static Class loadClass(final String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (final ClassNotFoundException e)
         {
@@ -165,17 +165,17 @@ public class QueryAvailableDisksForVmfs implements Serializable
      */
     static
     {
-        final Class clazz = QueryAvailableDisksForVmfs.queryAvailableDisksForVmfsClass;
-        Class clazz2;
-        if (clazz == null)
+        final Class cachedClass = QueryAvailableDisksForVmfs.queryAvailableDisksForVmfsClass;
+        Class beanClass;
+        if (cachedClass == null)
         {
-            clazz2 = (QueryAvailableDisksForVmfs.queryAvailableDisksForVmfsClass = class$("com.vmware.vim.QueryAvailableDisksForVmfs"));
+            beanClass = (QueryAvailableDisksForVmfs.queryAvailableDisksForVmfsClass = loadClass("com.vmware.vim.QueryAvailableDisksForVmfs"));
         }
         else
         {
-            clazz2 = clazz;
+            beanClass = cachedClass;
         }
-        QueryAvailableDisksForVmfs.typeDesc = new TypeDesc(clazz2, true);
+        QueryAvailableDisksForVmfs.typeDesc = new TypeDesc(beanClass, true);
 		QueryAvailableDisksForVmfs.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryAvailableDisksForVmfs"));
 		final ElementDesc thisElement = new ElementDesc();

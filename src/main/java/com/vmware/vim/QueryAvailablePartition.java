@@ -126,11 +126,11 @@ public class QueryAvailablePartition implements Serializable
      * Wraps ClassNotFoundException as an error because static initializers cannot throw checked
      * exceptions.
      */
-    static Class class$(final String s)
+    static Class loadClass(final String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (final ClassNotFoundException e)
         {
@@ -144,17 +144,17 @@ public class QueryAvailablePartition implements Serializable
      */
     static
     {
-        final Class clazz = QueryAvailablePartition.queryAvailablePartitionClass;
-        Class clazz2;
-        if (clazz == null)
+        final Class cachedClass = QueryAvailablePartition.queryAvailablePartitionClass;
+        Class beanClass;
+        if (cachedClass == null)
         {
-            clazz2 = (QueryAvailablePartition.queryAvailablePartitionClass = class$("com.vmware.vim.QueryAvailablePartition"));
+            beanClass = (QueryAvailablePartition.queryAvailablePartitionClass = loadClass("com.vmware.vim.QueryAvailablePartition"));
         }
         else
         {
-            clazz2 = clazz;
+            beanClass = cachedClass;
         }
-        QueryAvailablePartition.typeDesc = new TypeDesc(clazz2, true);
+        QueryAvailablePartition.typeDesc = new TypeDesc(beanClass, true);
 		QueryAvailablePartition.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryAvailablePartition"));
 		final ElementDesc thisElement = new ElementDesc();

@@ -122,11 +122,11 @@ public class QueryConfigOptionDescriptor implements Serializable
                 QueryConfigOptionDescriptor.typeDesc);
     }
 
-    static Class class$(final String s)
+    static Class loadClass(final String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch (final ClassNotFoundException e)
         {
@@ -140,17 +140,17 @@ public class QueryConfigOptionDescriptor implements Serializable
      */
     static
     {
-        final Class clazz = QueryConfigOptionDescriptor.queryConfigOptionDescriptorClass;
-        Class clazz2;
-        if (clazz == null)
+        final Class cachedClass = QueryConfigOptionDescriptor.queryConfigOptionDescriptorClass;
+        Class beanClass;
+        if (cachedClass == null)
         {
-            clazz2 = (QueryConfigOptionDescriptor.queryConfigOptionDescriptorClass = class$("com.vmware.vim.QueryConfigOptionDescriptor"));
+            beanClass = (QueryConfigOptionDescriptor.queryConfigOptionDescriptorClass = loadClass("com.vmware.vim.QueryConfigOptionDescriptor"));
         }
         else
         {
-            clazz2 = clazz;
+            beanClass = cachedClass;
         }
-        QueryConfigOptionDescriptor.typeDesc = new TypeDesc(clazz2, true);
+        QueryConfigOptionDescriptor.typeDesc = new TypeDesc(beanClass, true);
 		QueryConfigOptionDescriptor.typeDesc.setXmlType(new QName("urn:vim2",
 				">QueryConfigOptionDescriptor"));
 		final ElementDesc thisElement = new ElementDesc();

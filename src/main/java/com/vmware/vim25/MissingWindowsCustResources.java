@@ -17,12 +17,12 @@ public class MissingWindowsCustResources extends com.vmware.vim25.CustomizationF
 {
   private java.lang.Object __equalsCalc = null;
   private boolean __hashCodeCalc = false;
-  static Class class$com$vmware$vim25$MissingWindowsCustResources;
+  static Class missingWindowsCustResourcesClass;
   private static TypeDesc typeDesc = new TypeDesc(
-    class$com$vmware$vim25$MissingWindowsCustResources == null ?
-      (class$com$vmware$vim25$MissingWindowsCustResources = 
-        class$("com.vmware.vim25.MissingWindowsCustResources")) : 
-        class$com$vmware$vim25$MissingWindowsCustResources, true);
+    missingWindowsCustResourcesClass == null ?
+      (missingWindowsCustResourcesClass = 
+        loadClass("com.vmware.vim25.MissingWindowsCustResources")) : 
+        missingWindowsCustResourcesClass, true);
 
   static
   {
@@ -102,7 +102,7 @@ public class MissingWindowsCustResources extends com.vmware.vim25.CustomizationF
   /**
    * Turns the checked ClassNotFoundException into an error, so a static initialiser can call it.
    */
-  static Class class$(String className)
+  static Class loadClass(String className)
   {
     try
     {

@@ -22,12 +22,12 @@ public class ModeInfo extends com.vmware.vim25.DynamicData
   private String full;
   private java.lang.Object __equalsCalc = null;
   private boolean __hashCodeCalc = false;
-  static Class class$com$vmware$vim25$ModeInfo;
+  static Class modeInfoClass;
   private static TypeDesc typeDesc = new TypeDesc(
-    class$com$vmware$vim25$ModeInfo == null ? 
-      (class$com$vmware$vim25$ModeInfo = 
-        class$("com.vmware.vim25.ModeInfo")) : 
-        class$com$vmware$vim25$ModeInfo, true);
+    modeInfoClass == null ? 
+      (modeInfoClass = 
+        loadClass("com.vmware.vim25.ModeInfo")) : 
+        modeInfoClass, true);
 
   /**
    * Runs after typeDesc is assigned, because static initialisers run in textual order.
@@ -254,7 +254,7 @@ public class ModeInfo extends com.vmware.vim25.DynamicData
    * Turns the checked ClassNotFoundException into an error, so the static typeDesc initialiser can
    * call it.
    */
-  static Class class$(String className)
+  static Class loadClass(String className)
   {
     try
     {
