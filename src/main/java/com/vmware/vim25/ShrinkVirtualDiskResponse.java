@@ -37,9 +37,9 @@ public class ShrinkVirtualDiskResponse
             return __equalsCalc == obj;
         __equalsCalc = obj;
         // With no fields there is nothing to compare, so any two instances are equal.
-        boolean flag = true;
+        boolean equal = true;
         __equalsCalc = null;
-        return flag;
+        return equal;
     }
 
     public synchronized int hashCode()
@@ -58,14 +58,14 @@ public class ShrinkVirtualDiskResponse
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     static 
@@ -76,17 +76,17 @@ public class ShrinkVirtualDiskResponse
         typeDesc.setXmlType(new QName("urn:vim25", ">ShrinkVirtualDiskResponse"));
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // A missing class here surfaces as an Error while the class initializes, not as a
             // checked exception.
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

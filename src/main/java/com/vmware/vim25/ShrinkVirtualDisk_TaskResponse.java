@@ -57,9 +57,9 @@ public class ShrinkVirtualDisk_TaskResponse
             return __equalsCalc == obj;
         __equalsCalc = obj;
         // Two null references count as equal; a null here against a non-null there does not.
-        boolean flag = (returnval == null && other.getReturnval() == null || returnval != null && returnval.equals(other.getReturnval()));
+        boolean equal = (returnval == null && other.getReturnval() == null || returnval != null && returnval.equals(other.getReturnval()));
         __equalsCalc = null;
-        return flag;
+        return equal;
     }
 
     public synchronized int hashCode()
@@ -82,14 +82,14 @@ public class ShrinkVirtualDisk_TaskResponse
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     static 
@@ -106,15 +106,15 @@ public class ShrinkVirtualDisk_TaskResponse
         typeDesc.addFieldDesc(elemField);
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

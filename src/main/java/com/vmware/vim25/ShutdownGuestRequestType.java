@@ -11,9 +11,6 @@ import org.apache.axis.encoding.Serializer;
 import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
-// Referenced classes of package com.vmware.vim25:
-//            ManagedObjectReference
-
 public class ShutdownGuestRequestType
     implements Serializable
 {
@@ -62,9 +59,9 @@ public class ShutdownGuestRequestType
         __equalsCalc = obj;
         // Null on both sides counts as equal; otherwise equality delegates to
         // ManagedObjectReference.equals.
-        boolean flag = (_this == null && other.get_this() == null || _this != null && _this.equals(other.get_this()));
+        boolean equal = (_this == null && other.get_this() == null || _this != null && _this.equals(other.get_this()));
         __equalsCalc = null;
-        return flag;
+        return equal;
     }
 
     public synchronized int hashCode()
@@ -87,14 +84,14 @@ public class ShutdownGuestRequestType
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     static 
@@ -110,15 +107,15 @@ public class ShutdownGuestRequestType
         typeDesc.addFieldDesc(elemField);
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

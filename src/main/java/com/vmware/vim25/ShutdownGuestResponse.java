@@ -36,9 +36,9 @@ public class ShutdownGuestResponse
             return __equalsCalc == obj;
         __equalsCalc = obj;
         // No fields to compare, so any two instances are equal.
-        boolean flag = true;
+        boolean equal = true;
         __equalsCalc = null;
-        return flag;
+        return equal;
     }
 
     public synchronized int hashCode()
@@ -57,14 +57,14 @@ public class ShutdownGuestResponse
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     static 
@@ -74,15 +74,15 @@ public class ShutdownGuestResponse
         typeDesc.setXmlType(new QName("urn:vim25", ">ShutdownGuestResponse"));
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -11,9 +11,6 @@ import org.apache.axis.encoding.Serializer;
 import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
-// Referenced classes of package com.vmware.vim25:
-//            ManagedObjectReference
-
 public class ShutdownHost_TaskResponse
     implements Serializable
 {
@@ -61,9 +58,9 @@ public class ShutdownHost_TaskResponse
         __equalsCalc = obj;
         // Equal when both returnval values are null, or when they are equal under
         // ManagedObjectReference.equals.
-        boolean flag = (returnval == null && other.getReturnval() == null || returnval != null && returnval.equals(other.getReturnval()));
+        boolean equal = (returnval == null && other.getReturnval() == null || returnval != null && returnval.equals(other.getReturnval()));
         __equalsCalc = null;
-        return flag;
+        return equal;
     }
 
     public synchronized int hashCode()
@@ -85,14 +82,14 @@ public class ShutdownHost_TaskResponse
         return typeDesc;
     }
 
-    public static Serializer getSerializer(String s, Class class1, QName qname)
+    public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanSerializer(class1, qname, typeDesc);
+        return new BeanSerializer(_javaType, _xmlType, typeDesc);
     }
 
-    public static Deserializer getDeserializer(String s, Class class1, QName qname)
+    public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType)
     {
-        return new BeanDeserializer(class1, qname, typeDesc);
+        return new BeanDeserializer(_javaType, _xmlType, typeDesc);
     }
 
     static 
@@ -108,15 +105,15 @@ public class ShutdownHost_TaskResponse
         typeDesc.addFieldDesc(elemField);
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
-            return Class.forName(s);
+            return Class.forName(className);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }
