@@ -20,7 +20,6 @@ public class HostVirtualSwitchBridge extends com.vmware.vim25.DynamicData  imple
     @Override
     public synchronized boolean equals(java.lang.Object obj) {
         if (!(obj instanceof com.vmware.vim.HostVirtualSwitchBridge)) return false;
-        com.vmware.vim.HostVirtualSwitchBridge another = (com.vmware.vim.HostVirtualSwitchBridge) obj;
         if (obj == null) return false;
         if (this == obj) return true;
         // Guards against endless recursion on cyclic object graphs

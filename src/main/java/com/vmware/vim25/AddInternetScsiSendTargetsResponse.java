@@ -36,7 +36,6 @@ public class AddInternetScsiSendTargetsResponse  implements Serializable {
 
     public synchronized boolean equals(Object obj) {
         if (!(obj instanceof AddInternetScsiSendTargetsResponse)) return false;
-        AddInternetScsiSendTargetsResponse other = (AddInternetScsiSendTargetsResponse) obj;
         if (obj == null) return false;
         if (this == obj) return true;
         if (this.__equalsCalc != null)

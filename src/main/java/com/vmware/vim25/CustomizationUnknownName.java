@@ -32,7 +32,6 @@ public class CustomizationUnknownName extends com.vmware.vim25.CustomizationName
         if (!(o instanceof com.vmware.vim25.CustomizationUnknownName)) {
             return false;
         } else {
-            com.vmware.vim25.CustomizationUnknownName customizationUnknownName = (com.vmware.vim25.CustomizationUnknownName)o;
             // Never true, because instanceof already rejected null.
             if (o == null) {
                 return false;

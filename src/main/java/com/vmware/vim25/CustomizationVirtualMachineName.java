@@ -33,7 +33,6 @@ public class CustomizationVirtualMachineName extends com.vmware.vim25.Customizat
         if (!(o instanceof com.vmware.vim25.CustomizationVirtualMachineName)) {
             return false;
         } else {
-            com.vmware.vim25.CustomizationVirtualMachineName customizationVirtualMachineName = (com.vmware.vim25.CustomizationVirtualMachineName)o;
             // Unreachable, since a null o already failed the instanceof test.
             if (o == null) {
                 return false;

@@ -22,7 +22,6 @@ public class CustomizeVMResponse implements java.io.Serializable {
         if (!(o instanceof com.vmware.vim25.CustomizeVMResponse)) {
             return false;
         } else {
-            com.vmware.vim25.CustomizeVMResponse customizeVMResponse = (com.vmware.vim25.CustomizeVMResponse)o;
             // Unreachable after the instanceof check.
             if (o == null) {
                 return false;

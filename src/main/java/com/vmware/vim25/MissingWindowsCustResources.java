@@ -47,7 +47,6 @@ public class MissingWindowsCustResources extends com.vmware.vim25.CustomizationF
     if (!(obj instanceof MissingWindowsCustResources))
       return false;
 
-    MissingWindowsCustResources other = (MissingWindowsCustResources)obj;
     if (obj == null)
       return false;
     if (this == obj)

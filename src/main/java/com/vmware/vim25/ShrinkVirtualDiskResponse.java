@@ -26,7 +26,6 @@ public class ShrinkVirtualDiskResponse
     {
         if((obj instanceof ShrinkVirtualDiskResponse) == false)
             return false;
-        ShrinkVirtualDiskResponse other = (ShrinkVirtualDiskResponse)obj;
         if(obj == null)
             return false;
         if(this == obj)

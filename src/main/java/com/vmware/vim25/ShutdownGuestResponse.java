@@ -25,7 +25,6 @@ public class ShutdownGuestResponse
     {
         if((obj instanceof ShutdownGuestResponse) == false)
             return false;
-        ShutdownGuestResponse other = (ShutdownGuestResponse)obj;
         if(obj == null)
             return false;
         if(this == obj)

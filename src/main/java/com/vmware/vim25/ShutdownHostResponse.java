@@ -25,7 +25,6 @@ public class ShutdownHostResponse
     {
         if((obj instanceof ShutdownHostResponse) == false)
             return false;
-        ShutdownHostResponse other = (ShutdownHostResponse)obj;
         if(obj == null)
             return false;
         if(this == obj)

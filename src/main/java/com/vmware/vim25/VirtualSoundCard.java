@@ -58,7 +58,6 @@ public class VirtualSoundCard extends VirtualDevice
 	public synchronized boolean equals(java.lang.Object obj) {
 		if (!(obj instanceof VirtualSoundCard))
 			return false;
-		VirtualSoundCard other = (VirtualSoundCard) obj;
 		// Never true here, since instanceof already rejected null.
 		if (obj == null)
 			return false;

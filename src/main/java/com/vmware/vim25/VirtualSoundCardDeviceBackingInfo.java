@@ -54,7 +54,6 @@ public class VirtualSoundCardDeviceBackingInfo extends VirtualDeviceDeviceBackin
 	public synchronized boolean equals(java.lang.Object obj) {
 		if (!(obj instanceof VirtualSoundCardDeviceBackingInfo))
 			return false;
-		VirtualSoundCardDeviceBackingInfo other = (VirtualSoundCardDeviceBackingInfo) obj;
 		// Never true here, since instanceof already rejected null.
 		if (obj == null)
 			return false;

@@ -55,7 +55,6 @@ public class VirtualSoundCardDeviceBackingOption extends VirtualDeviceDeviceBack
 	public synchronized boolean equals(java.lang.Object obj) {
 		if (!(obj instanceof VirtualSoundCardDeviceBackingOption))
 			return false;
-		VirtualSoundCardDeviceBackingOption other = (VirtualSoundCardDeviceBackingOption) obj;
 		// Never true here, since instanceof already rejected null.
 		if (obj == null)
 			return false;

@@ -65,7 +65,6 @@ public class VirtualSoundCardOption extends VirtualDeviceOption
 	public synchronized boolean equals(java.lang.Object obj) {
 		if (!(obj instanceof VirtualSoundCardOption))
 			return false;
-		VirtualSoundCardOption other = (VirtualSoundCardOption) obj;
 		// Never true here, since instanceof already rejected null.
 		if (obj == null)
 			return false;
