@@ -21,8 +21,8 @@ public class CustomizationUnknownName extends com.vmware.vim25.CustomizationName
     public CustomizationUnknownName() {
     }
     
-    public CustomizationUnknownName(java.lang.String name, com.vmware.vim25.DynamicProperty[] dynamicProperty) {
-        super(name, dynamicProperty);
+    public CustomizationUnknownName(java.lang.String dynamicType, com.vmware.vim25.DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
     }
     
     /**

@@ -22,8 +22,8 @@ public class CustomizationVirtualMachineName extends com.vmware.vim25.Customizat
     public CustomizationVirtualMachineName() {
     }
     
-    public CustomizationVirtualMachineName(java.lang.String name, com.vmware.vim25.DynamicProperty[] dynamicProperty) {
-        super(name, dynamicProperty);
+    public CustomizationVirtualMachineName(java.lang.String dynamicType, com.vmware.vim25.DynamicProperty[] dynamicProperty) {
+        super(dynamicType, dynamicProperty);
     }
     
     /**

@@ -19,12 +19,12 @@ public class VirtualMachineCpuIdInfoSpec
   // Guards against endless recursion when comparing or hashing cyclic object graphs
   private Object equalsCalc = null;
   private boolean hashCodeCalc = false;
-  static Class typeDescClass;
+  static Class typeClass;
   /**
-   * The class object is cached in typeDescClass so the lookup runs once. The true flag marks the
+   * The class object is cached in typeClass so the lookup runs once. The true flag marks the
    * type as derived from ArrayUpdateSpec, so the parent's fields are serialized too.
    */
-  private static TypeDesc typeDesc = new TypeDesc(typeDescClass == null ? (typeDescClass = loadClass("com.vmware.vim25.VirtualMachineCpuIdInfoSpec")) : typeDescClass, true);
+  private static TypeDesc typeDesc = new TypeDesc(typeClass == null ? (typeClass = loadClass("com.vmware.vim25.VirtualMachineCpuIdInfoSpec")) : typeClass, true);
 
   static  {
     typeDesc.setXmlType(new QName("urn:vim25", "VirtualMachineCpuIdInfoSpec"));

@@ -43,7 +43,7 @@ public class VirtualSoundCard extends VirtualDevice
 	public VirtualSoundCard() {
 	}
 
-	public VirtualSoundCard(java.lang.String _type,
+	public VirtualSoundCard(java.lang.String _dynamicType,
 			com.vmware.vim25.DynamicProperty[] _dynamicProperty,
 			int _key,
 			com.vmware.vim25.Description _deviceInfo,
@@ -51,7 +51,7 @@ public class VirtualSoundCard extends VirtualDevice
 			com.vmware.vim25.VirtualDeviceConnectInfo _connectable,
 			java.lang.Integer _controllerKey,
 			java.lang.Integer _unitNumber) {
-		super(_type, _dynamicProperty, _key, _deviceInfo, _backing, _connectable,
+		super(_dynamicType, _dynamicProperty, _key, _deviceInfo, _backing, _connectable,
 				_controllerKey, _unitNumber);
 	}
 

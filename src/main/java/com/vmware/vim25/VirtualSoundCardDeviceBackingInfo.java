@@ -44,11 +44,11 @@ public class VirtualSoundCardDeviceBackingInfo extends VirtualDeviceDeviceBackin
 	public VirtualSoundCardDeviceBackingInfo() {
 	}
 
-	public VirtualSoundCardDeviceBackingInfo(java.lang.String _type,
+	public VirtualSoundCardDeviceBackingInfo(java.lang.String _dynamicType,
 			com.vmware.vim25.DynamicProperty[] _dynamicProperty,
 			java.lang.String _deviceName,
 			java.lang.Boolean _useAutoDetect) {
-		super(_type, _dynamicProperty, _deviceName, _useAutoDetect);
+		super(_dynamicType, _dynamicProperty, _deviceName, _useAutoDetect);
 	}
 
 	public synchronized boolean equals(java.lang.Object obj) {

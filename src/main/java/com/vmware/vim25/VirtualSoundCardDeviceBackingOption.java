@@ -45,11 +45,11 @@ public class VirtualSoundCardDeviceBackingOption extends VirtualDeviceDeviceBack
 	public VirtualSoundCardDeviceBackingOption() {
 	}
 
-	public VirtualSoundCardDeviceBackingOption(java.lang.String _type,
+	public VirtualSoundCardDeviceBackingOption(java.lang.String _dynamicType,
 			com.vmware.vim25.DynamicProperty[] _dynamicProperty,
 			java.lang.String _deviceName,
 			com.vmware.vim25.BoolOption _useAutoDetect) {
-		super(_type, _dynamicProperty, _deviceName, _useAutoDetect);
+		super(_dynamicType, _dynamicProperty, _deviceName, _useAutoDetect);
 	}
 
 	public synchronized boolean equals(java.lang.Object obj) {

@@ -45,7 +45,7 @@ public class VirtualSoundCardOption extends VirtualDeviceOption
 	public VirtualSoundCardOption() {
 	}
 
-	public VirtualSoundCardOption(java.lang.String _type,
+	public VirtualSoundCardOption(java.lang.String _dynamicType,
 			com.vmware.vim25.DynamicProperty[] _dynamicProperty,
 			java.lang.String _label,
 			com.vmware.vim25.VirtualDeviceConnectOption _connectOption,
@@ -57,7 +57,7 @@ public class VirtualSoundCardOption extends VirtualDeviceOption
 			boolean _hotRemoveSupported,
 			boolean _defaultBacking) {
 		// All fields live in the superclass, so equality and hashing come entirely from it.
-		super(_type, _dynamicProperty, _label, _connectOption, _summary, _useAutoDetect,
+		super(_dynamicType, _dynamicProperty, _label, _connectOption, _summary, _useAutoDetect,
 				_backingOption, _controllerKey, _supportedDevice, _hotRemoveSupported,
 				_defaultBacking);
 	}
